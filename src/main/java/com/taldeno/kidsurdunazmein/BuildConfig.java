@@ -1,0 +1,5 @@
+package com.taldeno.kidsurdunazmein;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

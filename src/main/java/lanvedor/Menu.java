@@ -1,0 +1,169 @@
+package lanvedor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.taldeno.kidsurdunazmein.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
+
+public class Menu extends Activity {
+
+	/**
+	 * Built with this activity while the instance is constructed, before onCreate runs, and shared
+	 * by every button listener.
+	 */
+	private StartAppAd startAppAd = new StartAppAd(this);
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The SDK is initialised before the first showAd call below, which relies on it.
+		StartAppSDK.init(this,"YOUR_DEVELOPER_ID", "YOUR_APP_ID", false);
+
+		setContentView(R.layout.activity_main);
+		// show an interstitial now, then preload the next one
+	    startAppAd.showAd(); 
+
+	    startAppAd.loadAd(); 
+
+		// This lookup only works after setContentView. The layout must contain adView.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		// Buttons bt1 to bt10 each open one activity. Every id must exist in activity_main, or
+		// findViewById returns null and setting the listener throws.
+		Button lvstr = (Button) findViewById(R.id.bt1);
+		lvstr.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent lvstrm = new Intent(Menu.this, Akdo.class);
+				// Each button repeats the show-then-preload sequence from onCreate before leaving,
+				// so another ad is requested for the next tap.
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(lvstrm);
+			}
+		});
+
+		Button team = (Button) findViewById(R.id.bt2);
+		team.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent team = new Intent(Menu.this, Barkha.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(team);
+			}
+		});
+
+		Button schedule = (Button) findViewById(R.id.bt3);
+		schedule.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent schedule1 = new Intent(Menu.this, Kalibher.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(schedule1);
+			}
+		});
+
+		Button lvscr = (Button) findViewById(R.id.bt4);
+		lvscr.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent lvscr1 = new Intent(Menu.this, Chotajack.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(lvscr1);
+			}
+		});
+
+		Button pts = (Button) findViewById(R.id.bt5);
+		pts.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {  
+				Intent pts1 = new Intent(Menu.this, Gulgulab.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(pts1);
+			}
+		});
+
+		Button news = (Button) findViewById(R.id.bt6);
+		news.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent news1 = new Intent(Menu.this, Jackjal.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(news1);
+			}
+		});
+
+		Button news2 = (Button) findViewById(R.id.bt7);
+		news2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent news2 = new Intent(Menu.this,Juni.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(news2);
+			}
+		});
+		Button news3 = (Button) findViewById(R.id.bt8);
+		news3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent news3 = new Intent(Menu.this,Pusika.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(news3);
+			}
+		});
+		Button news4 = (Button) findViewById(R.id.bt9);
+		news4.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent news4 = new Intent(Menu.this,Taare.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(news4);
+			}
+		});
+		Button news5 = (Button) findViewById(R.id.bt10);
+		news5.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				Intent news5 = new Intent(Menu.this,Yanki.class);
+				startAppAd.showAd();
+				startAppAd.loadAd();             
+
+				startActivity(news5);
+			}
+		});
+
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Lifecycle calls are forwarded after super so the ad object follows the activity's
+		// resumed and paused state.
+		startAppAd.onResume();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		startAppAd.onPause();
+	}
+}
