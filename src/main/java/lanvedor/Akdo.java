@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Akdo extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Barkha extends android.app.Activity {
+}

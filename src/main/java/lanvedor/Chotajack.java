@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Chotajack extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Gulgulab extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Jackjal extends android.app.Activity {
+}

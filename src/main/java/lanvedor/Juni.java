@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Juni extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Kalibher extends android.app.Activity {
+}

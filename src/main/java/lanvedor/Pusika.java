@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Pusika extends android.app.Activity {
+}

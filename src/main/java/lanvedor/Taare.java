@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Taare extends android.app.Activity {
+}

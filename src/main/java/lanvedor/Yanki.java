@@ -1,0 +1,4 @@
+package lanvedor;
+
+public class Yanki extends android.app.Activity {
+}

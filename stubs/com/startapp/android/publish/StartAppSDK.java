@@ -1,0 +1,11 @@
+// Stand-in for the StartApp ad SDK, which is not rebuilt here: init only logs.
+package com.startapp.android.publish;
+
+import android.content.Context;
+import android.util.Log;
+
+public class StartAppSDK {
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {
+		Log.i("StartAppSDK", "init " + appId);
+	}
+}
