@@ -36,13 +36,13 @@ public class Menu extends Activity {
 	    startAppAd.loadAd(); 
 
 		// This lookup only works after setContentView. The layout must contain adView.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// Buttons bt1 to bt10 each open one activity. Every id must exist in activity_main, or
 		// findViewById returns null and setting the listener throws.
-		Button lvstr = (Button) findViewById(R.id.bt1);
+		Button lvstr = findViewById(R.id.bt1);
 		lvstr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent lvstrm = new Intent(Menu.this, Akdo.class);
@@ -55,7 +55,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button team = (Button) findViewById(R.id.bt2);
+		Button team = findViewById(R.id.bt2);
 		team.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent team = new Intent(Menu.this, Barkha.class);
@@ -66,7 +66,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button schedule = (Button) findViewById(R.id.bt3);
+		Button schedule = findViewById(R.id.bt3);
 		schedule.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent schedule1 = new Intent(Menu.this, Kalibher.class);
@@ -77,7 +77,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button lvscr = (Button) findViewById(R.id.bt4);
+		Button lvscr = findViewById(R.id.bt4);
 		lvscr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent lvscr1 = new Intent(Menu.this, Chotajack.class);
@@ -88,7 +88,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button pts = (Button) findViewById(R.id.bt5);
+		Button pts = findViewById(R.id.bt5);
 		pts.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {  
 				Intent pts1 = new Intent(Menu.this, Gulgulab.class);
@@ -99,7 +99,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button news = (Button) findViewById(R.id.bt6);
+		Button news = findViewById(R.id.bt6);
 		news.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent news1 = new Intent(Menu.this, Jackjal.class);
@@ -110,7 +110,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		Button news2 = (Button) findViewById(R.id.bt7);
+		Button news2 = findViewById(R.id.bt7);
 		news2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent news2 = new Intent(Menu.this,Juni.class);
@@ -120,7 +120,7 @@ public class Menu extends Activity {
 				startActivity(news2);
 			}
 		});
-		Button news3 = (Button) findViewById(R.id.bt8);
+		Button news3 = findViewById(R.id.bt8);
 		news3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent news3 = new Intent(Menu.this,Pusika.class);
@@ -130,7 +130,7 @@ public class Menu extends Activity {
 				startActivity(news3);
 			}
 		});
-		Button news4 = (Button) findViewById(R.id.bt9);
+		Button news4 = findViewById(R.id.bt9);
 		news4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent news4 = new Intent(Menu.this,Taare.class);
@@ -140,7 +140,7 @@ public class Menu extends Activity {
 				startActivity(news4);
 			}
 		});
-		Button news5 = (Button) findViewById(R.id.bt10);
+		Button news5 = findViewById(R.id.bt10);
 		news5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent news5 = new Intent(Menu.this,Yanki.class);
