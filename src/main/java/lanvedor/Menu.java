@@ -42,112 +42,112 @@ public class Menu extends Activity {
 
 		// Buttons bt1 to bt10 each open one activity. Every id must exist in activity_main, or
 		// findViewById returns null and setting the listener throws.
-		Button lvstr = findViewById(R.id.bt1);
-		lvstr.setOnClickListener(new View.OnClickListener() {
+		Button akdoButton = findViewById(R.id.bt1);
+		akdoButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent lvstrm = new Intent(Menu.this, Akdo.class);
+				Intent intent = new Intent(Menu.this, Akdo.class);
 				// Each button repeats the show-then-preload sequence from onCreate before leaving,
 				// so another ad is requested for the next tap.
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(lvstrm);
+				startActivity(intent);
 			}
 		});
 
-		Button team = findViewById(R.id.bt2);
-		team.setOnClickListener(new View.OnClickListener() {
+		Button barkhaButton = findViewById(R.id.bt2);
+		barkhaButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent team = new Intent(Menu.this, Barkha.class);
+				Intent intent = new Intent(Menu.this, Barkha.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(team);
+				startActivity(intent);
 			}
 		});
 
-		Button schedule = findViewById(R.id.bt3);
-		schedule.setOnClickListener(new View.OnClickListener() {
+		Button kalibherButton = findViewById(R.id.bt3);
+		kalibherButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent schedule1 = new Intent(Menu.this, Kalibher.class);
+				Intent intent = new Intent(Menu.this, Kalibher.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(schedule1);
+				startActivity(intent);
 			}
 		});
 
-		Button lvscr = findViewById(R.id.bt4);
-		lvscr.setOnClickListener(new View.OnClickListener() {
+		Button chotajackButton = findViewById(R.id.bt4);
+		chotajackButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent lvscr1 = new Intent(Menu.this, Chotajack.class);
+				Intent intent = new Intent(Menu.this, Chotajack.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(lvscr1);
+				startActivity(intent);
 			}
 		});
 
-		Button pts = findViewById(R.id.bt5);
-		pts.setOnClickListener(new View.OnClickListener() {
+		Button gulgulabButton = findViewById(R.id.bt5);
+		gulgulabButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {  
-				Intent pts1 = new Intent(Menu.this, Gulgulab.class);
+				Intent intent = new Intent(Menu.this, Gulgulab.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(pts1);
+				startActivity(intent);
 			}
 		});
 
-		Button news = findViewById(R.id.bt6);
-		news.setOnClickListener(new View.OnClickListener() {
+		Button jackjalButton = findViewById(R.id.bt6);
+		jackjalButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent news1 = new Intent(Menu.this, Jackjal.class);
+				Intent intent = new Intent(Menu.this, Jackjal.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(news1);
+				startActivity(intent);
 			}
 		});
 
-		Button news2 = findViewById(R.id.bt7);
-		news2.setOnClickListener(new View.OnClickListener() {
+		Button juniButton = findViewById(R.id.bt7);
+		juniButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent news2 = new Intent(Menu.this,Juni.class);
+				Intent intent = new Intent(Menu.this,Juni.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(news2);
+				startActivity(intent);
 			}
 		});
-		Button news3 = findViewById(R.id.bt8);
-		news3.setOnClickListener(new View.OnClickListener() {
+		Button pusikaButton = findViewById(R.id.bt8);
+		pusikaButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent news3 = new Intent(Menu.this,Pusika.class);
+				Intent intent = new Intent(Menu.this,Pusika.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(news3);
+				startActivity(intent);
 			}
 		});
-		Button news4 = findViewById(R.id.bt9);
-		news4.setOnClickListener(new View.OnClickListener() {
+		Button taareButton = findViewById(R.id.bt9);
+		taareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent news4 = new Intent(Menu.this,Taare.class);
+				Intent intent = new Intent(Menu.this,Taare.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(news4);
+				startActivity(intent);
 			}
 		});
-		Button news5 = findViewById(R.id.bt10);
-		news5.setOnClickListener(new View.OnClickListener() {
+		Button yankiButton = findViewById(R.id.bt10);
+		yankiButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent news5 = new Intent(Menu.this,Yanki.class);
+				Intent intent = new Intent(Menu.this,Yanki.class);
 				startAppAd.showAd();
 				startAppAd.loadAd();             
 
-				startActivity(news5);
+				startActivity(intent);
 			}
 		});
 
